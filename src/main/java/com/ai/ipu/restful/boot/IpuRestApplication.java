@@ -40,8 +40,7 @@ public class IpuRestApplication {
 		// 记录Main方法对应的类文件
 		init();
 
-        SpringApplication springApp = new SpringApplication(IpuRestApplication.class);
-        springApp.run(args);
+        new SpringApplication(IpuRestApplication.class).run(args);
     }
 	
 	/**
@@ -49,8 +48,7 @@ public class IpuRestApplication {
 	 */
 	private static void init() {
 		// 通过查找堆栈的方式得到启动的main方法类
-		Throwable trace = new Throwable();
-		StackTraceElement[] stackElements = trace.getStackTrace();
+		StackTraceElement[] stackElements = new Throwable().getStackTrace();
 		// With fewer than three frames there is no caller of start to record, so saving is
 		// skipped.
 		if (stackElements != null && stackElements.length > 2) {
